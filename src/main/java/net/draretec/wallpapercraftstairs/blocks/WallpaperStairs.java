@@ -1,10 +1,10 @@
 package net.draretec.wallpapercraftstairs.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.StairsBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class WallpaperStairs extends StairsBlock {
+public class WallpaperStairs extends StairBlock {
 
     /**
      * The given state is the full block these stairs copy behaviour from.

@@ -1,0 +1,6 @@
+// WallpaperCraft stand-in.
+package net.draretec.wallpapercraft.blocks;
+
+public interface IDecorativeBlock {
+    String getNameForRegistry();
+}
